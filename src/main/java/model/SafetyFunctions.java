@@ -1,0 +1,6 @@
+package model;
+
+import org.eclipse.emf.ecore.EObject;
+
+public interface SafetyFunctions extends EObject {
+}
