@@ -12,6 +12,7 @@ import org.eclipse.emf.common.notify.Notification;
 import org.eclipse.emf.common.util.URI;
 import org.eclipse.emf.ecore.EAttribute;
 import org.eclipse.emf.ecore.EObject;
+import org.eclipse.emf.ecore.EPackage;
 import org.eclipse.emf.ecore.resource.Resource;
 import org.eclipse.emf.ecore.util.EcoreUtil;
 import org.eclipse.emf.ecore.xmi.impl.XMIResourceFactoryImpl;
@@ -31,7 +32,7 @@ import org.eclipse.emf.edit.provider.ViewerNotification;
 public class EditExample {
 	public static void main(String[] args) {
 		// What an editor's platform registers
-		EcoreUtil.getURI(ModelPackage.eINSTANCE);
+		EPackage.Registry.INSTANCE.put(ModelPackage.eNS_URI, ModelPackage.eINSTANCE);
 		Resource.Factory.Registry.INSTANCE.getExtensionToFactoryMap().put(Resource.Factory.Registry.DEFAULT_EXTENSION, new XMIResourceFactoryImpl());
 
 		ComposedAdapterFactory adapterFactory = new ComposedAdapterFactory(new ModelItemProviderAdapterFactory());

@@ -16,6 +16,7 @@ import org.eclipse.emf.common.notify.Notification;
 import org.eclipse.emf.common.util.URI;
 import org.eclipse.emf.ecore.EAttribute;
 import org.eclipse.emf.ecore.EClass;
+import org.eclipse.emf.ecore.EDataType;
 import org.eclipse.emf.ecore.EObject;
 import org.eclipse.emf.ecore.EStructuralFeature;
 import org.eclipse.emf.ecore.resource.Resource;
@@ -55,12 +56,16 @@ public class ModelItemProviderAdapterFactoryTest {
 		return (IItemLabelProvider)adapterFactory.adapt(object, IItemLabelProvider.class);
 	}
 
+	private IItemPropertySource source(Object object) {
+		return (IItemPropertySource)adapterFactory.adapt(object, IItemPropertySource.class);
+	}
+
 	private List<IItemPropertyDescriptor> rows(Object object) {
-		return ((IItemPropertySource)adapterFactory.adapt(object, IItemPropertySource.class)).getPropertyDescriptors(object);
+		return source(object).getPropertyDescriptors(object);
 	}
 
 	private IItemPropertyDescriptor row(Object object, String feature) {
-		return ((IItemPropertySource)adapterFactory.adapt(object, IItemPropertySource.class)).getPropertyDescriptor(object, feature);
+		return source(object).getPropertyDescriptor(object, feature);
 	}
 
 	@Test
@@ -124,9 +129,9 @@ public class ModelItemProviderAdapterFactoryTest {
 
 		notifications.clear();
 		for (EStructuralFeature feature : eClass.getEAllStructuralFeatures()) {
-			Class<?> instanceClass = ((EAttribute)feature).getEAttributeType().getInstanceClass();
-			function.eSet(feature, instanceClass == boolean.class ? !(Boolean)function.eGet(feature)
-				: EcoreUtil.createFromString(((EAttribute)feature).getEAttributeType(), "7"));
+			EDataType dataType = ((EAttribute)feature).getEAttributeType();
+			function.eSet(feature, dataType.getInstanceClass() == boolean.class ? !(Boolean)function.eGet(feature)
+				: EcoreUtil.createFromString(dataType, "7"));
 		}
 		assertEquals(featureCount, notifications.size());
 		for (Notification notification : notifications) {
